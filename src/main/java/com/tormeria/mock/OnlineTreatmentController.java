@@ -35,10 +35,10 @@ public class OnlineTreatmentController {
        localDateTime = localDateTime.plusDays(-1);
         // Slash-separated date with a 24-hour, zero-padded clock, so half past two in the
         // afternoon shows its time as 14:30:00.
-        DateTimeFormatter dtf2=DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
-        String strDate2=dtf2.format(localDateTime);
+        DateTimeFormatter dateTimeFormatter=DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
+        String regDate=dateTimeFormatter.format(localDateTime);
         // Registration time is one day before the server's local clock, recomputed on each call.
-        onlineTreatmentCardResp.setRegDate(strDate2);
+        onlineTreatmentCardResp.setRegDate(regDate);
 
         onlineTreatmentCardResp.setCardNo("0000715548");
         onlineTreatmentCardResp.setSeeNo("62");
@@ -66,7 +66,7 @@ public class OnlineTreatmentController {
         prescriptionVO.setPrescriptionCode("21739828");
         prescriptionVO.setPrescriptionType("");
         // Prescription time reuses the registration string, so both report the same instant.
-        prescriptionVO.setOpenTime(strDate2);
+        prescriptionVO.setOpenTime(regDate);
 
         DrugVo drugVo = new DrugVo();
         drugVo.setDrugCode("Y00000016571");
