@@ -4,7 +4,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * @descriptionMock 院内HIS 系统
+ * @description Mock 院内HIS 系统
  */
 @SpringBootApplication
 public class MockThirdApiApplication {
